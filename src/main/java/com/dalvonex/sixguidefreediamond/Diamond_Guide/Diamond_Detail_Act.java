@@ -97,13 +97,12 @@ public class Diamond_Detail_Act extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // On pause, reading is stopped and the engine is shut down. speech is created only in
-        // onCreate.
-        super.onPause();
+        // Reading stops, but the engine stays: speech is created only in onCreate, so the screen
+        // can read aloud again when it comes back.
         if (speech != null) {
             speech.stop();
-            speech.shutdown();
         }
+        super.onPause();
     }
 
     @Override

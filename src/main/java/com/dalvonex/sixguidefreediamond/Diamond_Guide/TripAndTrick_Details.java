@@ -204,14 +204,14 @@ public class TripAndTrick_Details extends AppCompatActivity {
 
     /**
      * At the first tip (1) this closes the screen instead of going below 1. Otherwise it steps
-     * back one tip and redraws.
+     * back one tip, re-shows Next and redraws.
      */
     public void prev() {
         if (Tips_TricksAct.TIPS == 1) {
             j_t_a_t_detailsBinding.tvPrev.setVisibility(View.GONE);
             finish();
         } else {
-            j_t_a_t_detailsBinding.tvPrev.setVisibility(View.VISIBLE);
+            j_t_a_t_detailsBinding.tvNext.setVisibility(View.VISIBLE);
             Tips_TricksAct.TIPS--;
             setText();
         }
