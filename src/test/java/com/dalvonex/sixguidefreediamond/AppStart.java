@@ -28,6 +28,7 @@ public class AppStart {
             System.out.println("screen: " + screen.getClass().getSimpleName());
         }
         Activity last = screens.get(screens.size() - 1);
+        AppRun.idle(1000);
         File png = AppRun.screenshot(last, new File("target/screens/" + last.getClass().getSimpleName() + ".png"));
         System.out.println("screenshot: " + png.getAbsolutePath());
     }

@@ -115,12 +115,11 @@ public class Splash_Act extends AppCompatActivity {
                         }
                     }
 
-                    // Fewer than 10 entries are repeated 5 times, and 11 to 29 are repeated 4
-                    // times. Exactly 10, or 30 and more, are added once. An empty list adds
-                    // nothing.
+                    // Fewer than 10 entries are repeated 5 times, and 10 to 29 are repeated 4
+                    // times. 30 and more are added once. An empty list adds nothing.
                     if (maincrossDt.size() < 10) {
                         addRepeadData(5, maincrossDt);
-                    } else if (maincrossDt.size() > 10 && maincrossDt.size() < 30) {
+                    } else if (maincrossDt.size() >= 10 && maincrossDt.size() < 30) {
                         addRepeadData(4, maincrossDt);
                     } else {
                         Common.crossPlatformData.addAll(maincrossDt);
