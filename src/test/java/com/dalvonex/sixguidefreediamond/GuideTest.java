@@ -2,12 +2,12 @@ package com.dalvonex.sixguidefreediamond;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.view.View;
 import android.widget.EditText;
@@ -60,9 +60,9 @@ public class GuideTest {
     }
 
     /** Read aloud speaks the shown text and swaps the speaker buttons; stop swaps them back. */
-    private static void readsAloud(Activity screen, Object speech) {
+    private static void readsAloud(Activity screen, TextToSpeech speech) {
         screen.findViewById(R.id.mute).performClick();
-        assertEquals(text(screen, R.id.text_data), shadowOf((android.speech.tts.TextToSpeech) speech).getLastSpokenText());
+        assertEquals(text(screen, R.id.text_data), shadowOf(speech).getLastSpokenText());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.unmute).getVisibility());
         screen.findViewById(R.id.unmute).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.mute).getVisibility());
