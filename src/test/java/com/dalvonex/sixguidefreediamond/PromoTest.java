@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvonex.sixguidefreediamond.AdsCode.AllAdsKeyPlace;
 import com.dalvonex.sixguidefreediamond.Diamond_Guide.Home_Act;
 import com.dalvonex.sixguidefreediamond.Diamond_Guide.MainMenu_Act;
-import com.dalvonex.sixguidefreediamond.Diamond_Guide.Splash_Act;
 import com.dalvonex.sixguidefreediamond.sdkData.APIClient;
 import com.dalvonex.sixguidefreediamond.sdkData.AppPrefrence;
 import com.dalvonex.sixguidefreediamond.sdkData.Common;
