@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.view.View;
@@ -68,6 +70,29 @@ public class GuideTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.mute).getVisibility());
     }
 
+    /** The screen that a tap asked for, started as the system would, with its controller. */
+    private static <T extends Activity> ActivityController<T> tapTo(Activity screen, int id, Class<T> type) {
+        screen.findViewById(id).performClick();
+        return Robolectric.buildActivity(type, shadowOf(screen).getNextStartedActivity()).setup();
+    }
+
+    /** The screen rebuilt from its saved state after the process died and its static choice went back to 0. */
+    private static <T extends Activity> T restoredAfterProcessDeath(ActivityController<T> controller, Runnable processDies) {
+        Bundle state = new Bundle();
+        Intent intent = controller.get().getIntent();
+        controller.saveInstanceState(state);
+        processDies.run();
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) controller.get().getClass();
+        return Robolectric.buildActivity(type, intent).setup(state).get();
+    }
+
+    /** Leaving a screen that reads aloud releases its speech engine. */
+    private static void releasesSpeech(ActivityController<?> controller, TextToSpeech speech) {
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(speech).isShutdown());
+    }
+
     @Test
     public void homeButtonsOpenTheSixSections() {
         Home_Act home = open(Home_Act.class);
@@ -80,7 +105,8 @@ public class GuideTest {
 
     @Test
     public void tipsPageThroughOneToSevenAndReadAloud() {
-        TripAndTrick_Details tip = (TripAndTrick_Details) tap(open(Tips_TricksAct.class), R.id.tt1);
+        ActivityController<TripAndTrick_Details> controller = tapTo(open(Tips_TricksAct.class), R.id.tt1, TripAndTrick_Details.class);
+        TripAndTrick_Details tip = controller.get();
         assertEquals(tip.getString(R.string.diam3), text(tip, R.id.title));
         assertEquals(html(tip, R.string.diam4), text(tip, R.id.text_data));
         readsAloud(tip, tip.speech);
@@ -98,6 +124,8 @@ public class GuideTest {
         tip.findViewById(R.id.tv_prev).performClick();
         assertEquals(tip.getString(R.string.diam19), text(tip, R.id.title));
         assertEquals(View.VISIBLE, tip.findViewById(R.id.tv_next).getVisibility());
+        TripAndTrick_Details restored = restoredAfterProcessDeath(controller, () -> Tips_TricksAct.TIPS = 0);
+        assertEquals(tip.getString(R.string.diam19), text(restored, R.id.title));
 
         for (int i = 0; i < 5; i++) {
             tip.findViewById(R.id.tv_prev).performClick();
@@ -106,43 +134,56 @@ public class GuideTest {
         assertFalse(tip.isFinishing());
         tip.findViewById(R.id.tv_prev).performClick();
         assertTrue(tip.isFinishing());
+        releasesSpeech(controller, tip.speech);
     }
 
     @Test
     public void gatlingShowsItsTwoImages() {
-        Weapons_Details_Act detail = (Weapons_Details_Act) tap(open(Weapon_Act.class), R.id.gatling);
-        assertEquals(R.drawable.dgetlin, shadowOf(((ImageView) detail.findViewById(R.id.imagedetail)).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.tgatling, shadowOf(((ImageView) detail.findViewById(R.id.title)).getDrawable()).getCreatedFromResId());
+        ActivityController<Weapons_Details_Act> controller = tapTo(open(Weapon_Act.class), R.id.gatling, Weapons_Details_Act.class);
+        for (Weapons_Details_Act detail : new Weapons_Details_Act[]{controller.get(),
+                restoredAfterProcessDeath(controller, () -> Weapon_Act.weapon_id = 0)}) {
+            assertEquals(R.drawable.dgetlin, shadowOf(((ImageView) detail.findViewById(R.id.imagedetail)).getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.tgatling, shadowOf(((ImageView) detail.findViewById(R.id.title)).getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
     public void characterDetailShowsAndReadsItsText() {
-        Characters_Details_act detail = (Characters_Details_act) tap(open(ChacterData_Act.class), R.id.moco);
+        ActivityController<Characters_Details_act> controller = tapTo(open(ChacterData_Act.class), R.id.moco, Characters_Details_act.class);
+        Characters_Details_act detail = controller.get();
         assertEquals(detail.getString(R.string.per_2), text(detail, R.id.title));
         assertEquals(html(detail, R.string.per5), text(detail, R.id.text_data));
         readsAloud(detail, detail.speech);
+        Characters_Details_act restored = restoredAfterProcessDeath(controller, () -> ChacterData_Act.Characters_id = 0);
+        assertEquals(html(detail, R.string.per5), text(restored, R.id.text_data));
+        releasesSpeech(controller, detail.speech);
     }
 
     @Test
     public void vehicleDetailShowsAndReadsItsText() {
-        Vehicles_Details detail = (Vehicles_Details) tap(open(Vehicles_act.class), R.id.amphibian);
+        ActivityController<Vehicles_Details> controller = tapTo(open(Vehicles_act.class), R.id.amphibian, Vehicles_Details.class);
+        Vehicles_Details detail = controller.get();
         assertEquals(detail.getString(R.string.vv_4), text(detail, R.id.title));
         assertEquals(detail.getString(R.string.veh11), text(detail, R.id.text_data));
         readsAloud(detail, detail.speech);
+        Vehicles_Details restored = restoredAfterProcessDeath(controller, () -> Vehicles_act.Vehicles_ID = 0);
+        assertEquals(detail.getString(R.string.veh11), text(restored, R.id.text_data));
+        releasesSpeech(controller, detail.speech);
     }
 
     @Test
     public void diamondTipReadsAloudAgainAfterComingBack() {
         Diamond_dta_Act list = open(Diamond_dta_Act.class);
         assertEquals(html(list, R.string.tips2), text(list, R.id.text_tips2));
-        list.findViewById(R.id.main_tt2).performClick();
-        ActivityController<Diamond_Detail_Act> controller =
-                Robolectric.buildActivity(Diamond_Detail_Act.class, shadowOf(list).getNextStartedActivity()).setup();
+        ActivityController<Diamond_Detail_Act> controller = tapTo(list, R.id.main_tt2, Diamond_Detail_Act.class);
         Diamond_Detail_Act detail = controller.get();
         assertEquals(detail.getString(R.string.tips8), text(detail, R.id.title));
         controller.pause().resume();
         assertFalse(shadowOf(detail.speech).isShutdown());
         readsAloud(detail, detail.speech);
+        Diamond_Detail_Act restored = restoredAfterProcessDeath(controller, () -> Diamond_dta_Act.Diamond_D = 0);
+        assertEquals(detail.getString(R.string.tips8), text(restored, R.id.title));
+        releasesSpeech(controller, detail.speech);
     }
 
     private static Activity calculate(Activity calculator, String diamonds) {
@@ -158,11 +199,15 @@ public class GuideTest {
         assertSame(Calci_Activity.class, calci.getClass());
         assertEquals("1.25 Dollars", text(calculate(calci, "100"), R.id.tv_msgf));
         assertEquals("Buying This Much Diamonds will cost: 1.25 Dollars", text(calci, R.id.tv_msg));
+        // Counts past int range price too.
+        assertEquals("3.75E7 Dollars", text(calculate(calci, "3000000000"), R.id.tv_msgf));
         Activity calc4 = tap(counter, R.id.calc_btn5);
         assertSame(Calculator4_Act.class, calc4.getClass());
         assertEquals("105.0 Dollars", text(calculate(calc4, "3"), R.id.tv_msgf));
+        assertEquals("1.05E11 Dollars", text(calculate(calc4, "3000000000"), R.id.tv_msgf));
         Activity calc5 = tap(counter, R.id.calc_btn6);
         assertSame(Calculator5_Act.class, calc5.getClass());
+        assertEquals("1.8E11 Dollars", text(calculate(calc5, "3000000000"), R.id.tv_msgf));
         assertEquals("120.0 Dollars", text(calculate(calc5, "2"), R.id.tv_msgf));
         assertEquals(View.VISIBLE, calc5.findViewById(R.id.ll_btm).getVisibility());
 

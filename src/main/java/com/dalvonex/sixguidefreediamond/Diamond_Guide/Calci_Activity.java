@@ -58,10 +58,8 @@ public class Calci_Activity extends AppCompatActivity{
                     }
                     calculatorBinding.llBtm.setVisibility(View.VISIBLE);
 
-                    // Only a whole number within int range parses; anything else, such as a
-                    // decimal or a value past 2147483647, throws NumberFormatException from this
-                    // line.
-                    Double buy = Double.valueOf(Integer.parseInt(amountInput.getText().toString()));
+                    // Any whole number parses, also one past int range such as 3000000000.
+                    Double buy = Double.valueOf(amountInput.getText().toString());
                     // Example: 100 diamonds gives 1.25, shown as "1.25 Dollars".
                     Double payCal = buy*0.0125;
                     StringBuilder strb = new StringBuilder().append("Buying This Much Diamonds will cost"+": "+String.valueOf(payCal)+" "+"Dollars");

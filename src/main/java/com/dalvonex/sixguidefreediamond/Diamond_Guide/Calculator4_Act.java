@@ -63,9 +63,8 @@ public class Calculator4_Act extends AppCompatActivity {
                     }
                     calculator4Binding.llBtm.setVisibility(View.VISIBLE);
 
-                    // Only a whole number within int range parses; a decimal or a value past
-                    // 2147483647 throws NumberFormatException here.
-                    Double buy = Double.valueOf(Integer.parseInt(amountInput.getText().toString()));
+                    // Any whole number parses, also one past int range such as 3000000000.
+                    Double buy = Double.valueOf(amountInput.getText().toString());
                     // Example: 3 diamonds gives 105.0, and String.valueOf keeps the ".0", so the
                     // text reads "105.0 Dollars".
                     Double payCal = buy*35;

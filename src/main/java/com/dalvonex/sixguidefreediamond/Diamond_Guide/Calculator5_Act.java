@@ -58,9 +58,8 @@ public class Calculator5_Act extends AppCompatActivity {
                     }
                     activityJCalculator5Binding.llBtm.setVisibility(View.VISIBLE);
 
-                    // Only a whole number within int range parses; a decimal or a value past
-                    // 2147483647 throws NumberFormatException here.
-                    Double buy = Double.valueOf(Integer.parseInt(amountInput.getText().toString()));
+                    // Any whole number parses, also one past int range such as 3000000000.
+                    Double buy = Double.valueOf(amountInput.getText().toString());
                     // Example: 2 diamonds gives 120.0, shown as "120.0 Dollars".
                     Double payCal = buy*60;
                     StringBuilder strb = new StringBuilder().append("Buying This Much Diamonds will cost"+": "+String.valueOf(payCal)+" "+"Dollars");

@@ -33,6 +33,11 @@ public class Characters_Details_act extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A killed process starts the static choice again at 0, so a restored screen takes it back
+        // from its saved state.
+        if (savedInstanceState != null) {
+            ChacterData_Act.Characters_id = savedInstanceState.getInt("Characters_id");
+        }
         charactersDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_characters__details);
 
 
@@ -144,6 +149,7 @@ public class Characters_Details_act extends AppCompatActivity {
         super.onDestroy();
         if (speech != null){
             speech.stop();
+            speech.shutdown();
         }
     }
     @Override
@@ -205,4 +211,9 @@ public class Characters_Details_act extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Characters_id", ChacterData_Act.Characters_id);
+    }
 }

@@ -34,6 +34,11 @@ public class Diamond_Detail_Act extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A killed process starts the static choice again at 0, so a restored screen takes it back
+        // from its saved state.
+        if (savedInstanceState != null) {
+            Diamond_dta_Act.Diamond_D = savedInstanceState.getInt("Diamond_D");
+        }
 
         diamondaCounterActvityBinding = DataBindingUtil.setContentView(this, R.layout.activity_diamond_detail);
 
@@ -92,6 +97,7 @@ public class Diamond_Detail_Act extends AppCompatActivity {
         super.onDestroy();
         if (speech != null) {
             speech.stop();
+            speech.shutdown();
         }
     }
 
@@ -153,4 +159,9 @@ public class Diamond_Detail_Act extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Diamond_D", Diamond_dta_Act.Diamond_D);
+    }
 }

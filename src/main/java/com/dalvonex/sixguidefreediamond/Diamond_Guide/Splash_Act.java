@@ -50,9 +50,11 @@ public class Splash_Act extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         appPrefrence = new AppPrefrence(Splash_Act.this);
-        // The list is static and only ever appended to below. Clearing it here stops a second
+        // The lists are static and only ever appended to below. Clearing them here stops a second
         // launch from stacking a second copy of every entry.
         Common.crossPlatformData.clear();
+        Common.sdkAdData.clear();
+        AllAdsKeyPlace.videoAds.clear();
         if (Common.isNetworkConnected(this)) {
             getSDkData();
         } else {
@@ -203,7 +205,7 @@ public class Splash_Act extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SdkMainModel> call, Throwable t) {
-                Log.e("SDKError", t.getMessage());
+                Log.e("SDKError", String.valueOf(t.getMessage()));
                 callHome();
             }
         });

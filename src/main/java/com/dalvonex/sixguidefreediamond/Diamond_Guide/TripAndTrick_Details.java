@@ -41,6 +41,11 @@ public class TripAndTrick_Details extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A killed process starts the static choice again at 0, so a restored screen takes it back
+        // from its saved state.
+        if (savedInstanceState != null) {
+            Tips_TricksAct.TIPS = savedInstanceState.getInt("TIPS");
+        }
         j_t_a_t_detailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_trip_and_trick_details);
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
@@ -169,6 +174,7 @@ public class TripAndTrick_Details extends AppCompatActivity {
         super.onDestroy();
         if (speech != null) {
             speech.stop();
+            speech.shutdown();
         }
     }
 
@@ -262,5 +268,11 @@ public class TripAndTrick_Details extends AppCompatActivity {
             spanned = Html.fromHtml(description);
         }
         textView.setText(spanned);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("TIPS", Tips_TricksAct.TIPS);
     }
 }

@@ -34,6 +34,11 @@ public class Vehicles_Details extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A killed process starts the static choice again at 0, so a restored screen takes it back
+        // from its saved state.
+        if (savedInstanceState != null) {
+            Vehicles_act.Vehicles_ID = savedInstanceState.getInt("Vehicles_ID");
+        }
         vehiclesDetailsBinding = (ActivityJVehiclesDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_j__vehicles__details);
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
@@ -135,6 +140,7 @@ public class Vehicles_Details extends AppCompatActivity {
         super.onDestroy();
         if (speech != null) {
             speech.stop();
+            speech.shutdown();
         }
     }
 
@@ -151,5 +157,11 @@ public class Vehicles_Details extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         speech.stop();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Vehicles_ID", Vehicles_act.Vehicles_ID);
     }
 }

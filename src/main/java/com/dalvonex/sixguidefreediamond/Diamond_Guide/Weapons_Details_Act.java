@@ -25,6 +25,11 @@ public class Weapons_Details_Act extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A killed process starts the static choice again at 0, so a restored screen takes it back
+        // from its saved state.
+        if (savedInstanceState != null) {
+            Weapon_Act.weapon_id = savedInstanceState.getInt("weapon_id");
+        }
         // The binding is assigned before the image calls below use it and before findViewById
         // looks up the ad containers.
         weaponsDetailsBinding= DataBindingUtil.setContentView(this,R.layout.activity_j__weapons_details);
@@ -126,4 +131,9 @@ public class Weapons_Details_Act extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("weapon_id", Weapon_Act.weapon_id);
+    }
 }
