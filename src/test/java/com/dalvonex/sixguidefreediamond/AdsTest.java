@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 13: the ads follow the settings Splash_Act saved, and no screen waits on an ad that does not
+ * The ads follow the settings Splash_Act saved, and no screen waits on an ad that does not
  * come.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 6 to 12: the guide's sections, walked through from the screens that open them.
+ * The guide's sections, walked through from the screens that open them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {

@@ -51,7 +51,7 @@ import java.util.List;
 import configserver.ConfigServer;
 
 /**
- * Jobs 1 to 5: the start against the config server stand-in, and the promo, menu, more and exit
+ * The start against the config server stand-in, and the promo, menu, more and exit
  * screens it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
