@@ -18,13 +18,13 @@ import com.dalvonex.sixguidefreediamond.databinding.ActivityDiamondCountBinding;
  */
 public class Diamond_Counter_act extends AppCompatActivity implements View.OnClickListener {
 
-    ActivityDiamondCountBinding diamondaCounterActvityBinding;
+    ActivityDiamondCountBinding diamondCounterBinding;
     RelativeLayout calc_btn4, calc_btn5, calc_btn6;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        diamondaCounterActvityBinding = DataBindingUtil.setContentView(this, R.layout.activity_diamond_count);
+        diamondCounterBinding = DataBindingUtil.setContentView(this, R.layout.activity_diamond_count);
 
         intentview();
 

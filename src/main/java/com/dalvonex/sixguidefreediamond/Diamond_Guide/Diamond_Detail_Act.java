@@ -28,7 +28,7 @@ public class Diamond_Detail_Act extends AppCompatActivity {
     Spanned spanned;
     int sdkVersion = Build.VERSION.SDK_INT;
     public TextToSpeech speech;
-    ActivityDiamondDetailBinding diamondaCounterActvityBinding;
+    ActivityDiamondDetailBinding diamondDetailBinding;
 
 
     @Override
@@ -40,7 +40,7 @@ public class Diamond_Detail_Act extends AppCompatActivity {
             Diamond_dta_Act.Diamond_D = savedInstanceState.getInt("Diamond_D");
         }
 
-        diamondaCounterActvityBinding = DataBindingUtil.setContentView(this, R.layout.activity_diamond_detail);
+        diamondDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_diamond_detail);
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
@@ -88,8 +88,8 @@ public class Diamond_Detail_Act extends AppCompatActivity {
         }
 
         textView.setText(spanned);
-        diamondaCounterActvityBinding.mute.setOnClickListener(new MuteClickListener());
-        diamondaCounterActvityBinding.unmute.setOnClickListener(new UnmuteClickListener());
+        diamondDetailBinding.mute.setOnClickListener(new MuteClickListener());
+        diamondDetailBinding.unmute.setOnClickListener(new UnmuteClickListener());
     }
 
     @Override
@@ -126,8 +126,8 @@ public class Diamond_Detail_Act extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            diamondaCounterActvityBinding.unmute.setVisibility(View.VISIBLE);
-            diamondaCounterActvityBinding.mute.setVisibility(View.GONE);
+            diamondDetailBinding.unmute.setVisibility(View.VISIBLE);
+            diamondDetailBinding.mute.setVisibility(View.GONE);
             speech.speak(((TextView) findViewById(R.id.text_data)).getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
@@ -139,8 +139,8 @@ public class Diamond_Detail_Act extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            diamondaCounterActvityBinding.unmute.setVisibility(View.GONE);
-            diamondaCounterActvityBinding.mute.setVisibility(View.VISIBLE);
+            diamondDetailBinding.unmute.setVisibility(View.GONE);
+            diamondDetailBinding.mute.setVisibility(View.VISIBLE);
 
             speech.stop();
         }

@@ -16,12 +16,12 @@ import com.dalvonex.sixguidefreediamond.databinding.ActivityHomeBinding;
  * Main menu. Each of its six buttons opens one section of the guide.
  */
 public class Home_Act extends AppCompatActivity implements View.OnClickListener {
-    ActivityHomeBinding homeActvityBinding;
+    ActivityHomeBinding homeBinding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        homeActvityBinding = DataBindingUtil.setContentView(this, R.layout.activity_home);
+        homeBinding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         // Listeners are attached right after the binding is created, before any ad calls.
         bindview();
 
@@ -36,12 +36,12 @@ public class Home_Act extends AppCompatActivity implements View.OnClickListener 
      * Every view registered here needs a matching case in onClick, or tapping it does nothing.
      */
     private void bindview() {
-        homeActvityBinding.TipsandTricks.setOnClickListener(this);
-        homeActvityBinding.Weapons.setOnClickListener(this);
-        homeActvityBinding.Characters.setOnClickListener(this);
-        homeActvityBinding.Vehicles.setOnClickListener(this);
-        homeActvityBinding.Diamonds.setOnClickListener(this);
-        homeActvityBinding.diamondcount.setOnClickListener(this);
+        homeBinding.TipsandTricks.setOnClickListener(this);
+        homeBinding.Weapons.setOnClickListener(this);
+        homeBinding.Characters.setOnClickListener(this);
+        homeBinding.Vehicles.setOnClickListener(this);
+        homeBinding.Diamonds.setOnClickListener(this);
+        homeBinding.diamondcount.setOnClickListener(this);
     }
 
     @Override

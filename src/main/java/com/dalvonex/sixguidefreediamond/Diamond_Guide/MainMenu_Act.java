@@ -35,7 +35,7 @@ import java.util.Random;
 public class MainMenu_Act extends AppCompatActivity {
 
     ActivityMainMenuBinding mainMenuBinding;
-    private boolean myBooleanVariable;
+    private boolean showInterstitialOnOpen;
     private AppDataAdapter_new adp;
     List<String> colors = new ArrayList<>();
 
@@ -49,9 +49,9 @@ public class MainMenu_Act extends AppCompatActivity {
         // The flag decides whether an interstitial is shown on open. The splash screen always
         // passes false. A missing extra also counts as false.
         if (getIntent().hasExtra("my_boolean_key")) {
-            myBooleanVariable = getIntent().getBooleanExtra("my_boolean_key", false);
+            showInterstitialOnOpen = getIntent().getBooleanExtra("my_boolean_key", false);
         } else {
-            myBooleanVariable = false;
+            showInterstitialOnOpen = false;
         }
 
         // matches() needs the whole string to be exactly "true". Null or any other value skips the
@@ -73,7 +73,7 @@ public class MainMenu_Act extends AppCompatActivity {
             });
             dialog.show();
         } else {
-            if (myBooleanVariable) {
+            if (showInterstitialOnOpen) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
             }
         }
@@ -83,8 +83,8 @@ public class MainMenu_Act extends AppCompatActivity {
         // Each adapter entry gets one tag, either 3 or 4, since nextInt(2) returns 0 or 1.
         for (int i = 0; i < Common.crossPlatformData.size(); i++) {
             Random r = new Random();
-            int numIcona = r.nextInt(2) + 3;
-            colors.add("" + numIcona);
+            int randomNum = r.nextInt(2) + 3;
+            colors.add("" + randomNum);
         }
         // The strip is hidden when there is nothing to promote. This matches the offline or
         // failed-fetch path on the splash screen.

@@ -56,7 +56,7 @@ public class Splash_Act extends AppCompatActivity {
         Common.sdkAdData.clear();
         AllAdsKeyPlace.videoAds.clear();
         if (Common.isNetworkConnected(this)) {
-            getSDkData();
+            getSdkData();
         } else {
             callHome();
         }
@@ -66,14 +66,14 @@ public class Splash_Act extends AppCompatActivity {
      * The list is shuffled in place before each append, so the copies come in different orders.
      * For example, 3 entries with loopCount 5 add 15 items.
      */
-    public void addRepeadData(int loopCount, ArrayList<CrossPlatformDatum> maincrossDt) {
+    public void addRepeatedData(int loopCount, ArrayList<CrossPlatformDatum> maincrossDt) {
         for (int i = 0; i < loopCount; i++) {
             Collections.shuffle(maincrossDt);
             Common.crossPlatformData.addAll(maincrossDt);
         }
     }
 
-    private void getSDkData() {
+    private void getSdkData() {
         APIInterface apiService = APIClient.getClient().create(APIInterface.class);
         Call<SdkMainModel> call = apiService.doGetListResources();
         call.enqueue(new Callback<SdkMainModel>() {
@@ -120,9 +120,9 @@ public class Splash_Act extends AppCompatActivity {
                     // Fewer than 10 entries are repeated 5 times, and 10 to 29 are repeated 4
                     // times. 30 and more are added once. An empty list adds nothing.
                     if (maincrossDt.size() < 10) {
-                        addRepeadData(5, maincrossDt);
+                        addRepeatedData(5, maincrossDt);
                     } else if (maincrossDt.size() >= 10 && maincrossDt.size() < 30) {
-                        addRepeadData(4, maincrossDt);
+                        addRepeatedData(4, maincrossDt);
                     } else {
                         Common.crossPlatformData.addAll(maincrossDt);
                     }

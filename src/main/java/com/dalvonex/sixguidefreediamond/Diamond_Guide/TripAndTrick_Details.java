@@ -34,9 +34,9 @@ public class TripAndTrick_Details extends AppCompatActivity {
      * one-argument Html.fromHtml forms.
      */
     int sdkVersion = android.os.Build.VERSION.SDK_INT;
-    ActivityTripAndTrickDetailsBinding j_t_a_t_detailsBinding;
+    ActivityTripAndTrickDetailsBinding tripAndTrickDetailsBinding;
     public TextToSpeech speech;
-    public String trips, description;
+    public String title, description;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class TripAndTrick_Details extends AppCompatActivity {
         if (savedInstanceState != null) {
             Tips_TricksAct.TIPS = savedInstanceState.getInt("TIPS");
         }
-        j_t_a_t_detailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_trip_and_trick_details);
+        tripAndTrickDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_trip_and_trick_details);
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
         CommonAds.NativeAdd(TripAndTrick_Details.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
@@ -64,9 +64,9 @@ public class TripAndTrick_Details extends AppCompatActivity {
         // A marquee-ellipsized TextView scrolls only while it is selected or focused, so this line
         // makes a long title scroll.
         textView.setSelected(true);
-        j_t_a_t_detailsBinding.mute.setOnClickListener(new TripAndTrickMuteListener());
-        j_t_a_t_detailsBinding.unmute.setOnClickListener(new TripAndTrickUnmuteListener());
-        j_t_a_t_detailsBinding.tvPrev.setOnClickListener(new View.OnClickListener() {
+        tripAndTrickDetailsBinding.mute.setOnClickListener(new TripAndTrickMuteListener());
+        tripAndTrickDetailsBinding.unmute.setOnClickListener(new TripAndTrickUnmuteListener());
+        tripAndTrickDetailsBinding.tvPrev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Where an ad is shown, prev() runs in onAdsClose, so the page changes only after
@@ -96,7 +96,7 @@ public class TripAndTrick_Details extends AppCompatActivity {
                 }
             }
         });
-        j_t_a_t_detailsBinding.tvNext.setOnClickListener(new View.OnClickListener() {
+        tripAndTrickDetailsBinding.tvNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This follows the same ad-then-navigate order as Prev. next() runs either from
@@ -149,8 +149,8 @@ public class TripAndTrick_Details extends AppCompatActivity {
     public class TripAndTrickMuteListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            j_t_a_t_detailsBinding.unmute.setVisibility(View.VISIBLE);
-            j_t_a_t_detailsBinding.mute.setVisibility(View.GONE);
+            tripAndTrickDetailsBinding.unmute.setVisibility(View.VISIBLE);
+            tripAndTrickDetailsBinding.mute.setVisibility(View.GONE);
             TextView tv = findViewById(R.id.text_data);
             String toSpeak = tv.getText().toString();
             speech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
@@ -163,8 +163,8 @@ public class TripAndTrick_Details extends AppCompatActivity {
     public class TripAndTrickUnmuteListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            j_t_a_t_detailsBinding.unmute.setVisibility(View.GONE);
-            j_t_a_t_detailsBinding.mute.setVisibility(View.VISIBLE);
+            tripAndTrickDetailsBinding.unmute.setVisibility(View.GONE);
+            tripAndTrickDetailsBinding.mute.setVisibility(View.VISIBLE);
             speech.stop();
         }
     }
@@ -200,10 +200,10 @@ public class TripAndTrick_Details extends AppCompatActivity {
      */
     public void next() {
         if (Tips_TricksAct.TIPS == 7) {
-            j_t_a_t_detailsBinding.tvNext.setVisibility(View.GONE);
+            tripAndTrickDetailsBinding.tvNext.setVisibility(View.GONE);
         } else {
             Tips_TricksAct.TIPS++;
-            j_t_a_t_detailsBinding.tvPrev.setVisibility(View.VISIBLE);
+            tripAndTrickDetailsBinding.tvPrev.setVisibility(View.VISIBLE);
             setText();
         }
     }
@@ -214,10 +214,10 @@ public class TripAndTrick_Details extends AppCompatActivity {
      */
     public void prev() {
         if (Tips_TricksAct.TIPS == 1) {
-            j_t_a_t_detailsBinding.tvPrev.setVisibility(View.GONE);
+            tripAndTrickDetailsBinding.tvPrev.setVisibility(View.GONE);
             finish();
         } else {
-            j_t_a_t_detailsBinding.tvNext.setVisibility(View.VISIBLE);
+            tripAndTrickDetailsBinding.tvNext.setVisibility(View.VISIBLE);
             Tips_TricksAct.TIPS--;
             setText();
         }
@@ -225,45 +225,45 @@ public class TripAndTrick_Details extends AppCompatActivity {
 
     /**
      * Each TIPS value from 1 to 7 maps to one title and description resource pair. Any other value
-     * leaves trips and description as they already were.
+     * leaves title and description as they already were.
      */
     public void setText() {
         if (Tips_TricksAct.TIPS == 1) {
-            trips = getResources().getString(R.string.diam3);
+            title = getResources().getString(R.string.diam3);
             description = getResources().getString(R.string.diam4);
         }
         if (Tips_TricksAct.TIPS == 2) {
-            trips = getResources().getString(R.string.diam6);
+            title = getResources().getString(R.string.diam6);
             description = getResources().getString(R.string.diam7);
         }
         if (Tips_TricksAct.TIPS == 3) {
-            trips = getResources().getString(R.string.diam8);
+            title = getResources().getString(R.string.diam8);
             description = getResources().getString(R.string.diam9);
         }
         if (Tips_TricksAct.TIPS == 4) {
-            trips = getResources().getString(R.string.diam12);
+            title = getResources().getString(R.string.diam12);
             description = getResources().getString(R.string.diam13);
         }
         if (Tips_TricksAct.TIPS == 5) {
-            trips = getResources().getString(R.string.diam15);
+            title = getResources().getString(R.string.diam15);
             description = getResources().getString(R.string.diam16);
         }
         if (Tips_TricksAct.TIPS == 6) {
-            trips = getResources().getString(R.string.diam19);
+            title = getResources().getString(R.string.diam19);
             description = getResources().getString(R.string.diam20);
         }
         if (Tips_TricksAct.TIPS == 7) {
-            trips = getResources().getString(R.string.diam22);
+            title = getResources().getString(R.string.diam22);
             description = getResources().getString(R.string.diam23);
         }
         // From API 24 (N) the flagged overload is used. COMPACT mode separates block elements with
         // single line breaks, and the list flag applies that to list items too.
         if (sdkVersion >= Build.VERSION_CODES.N) {
-            ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(trips, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST));
+            ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(title, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST));
             textView = (TextView) findViewById(R.id.text_data);
             spanned = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST);
         } else {
-            ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(trips));
+            ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(title));
             textView = (TextView) findViewById(R.id.text_data);
             spanned = Html.fromHtml(description);
         }
