@@ -40,11 +40,11 @@ public class Diamond_Counter_act extends AppCompatActivity implements View.OnCli
      */
     private void intentview() {
 
-        calc_btn4 = (RelativeLayout) findViewById(R.id.calc_btn4);
+        calc_btn4 = findViewById(R.id.calc_btn4);
         calc_btn4.setOnClickListener(this);
-        calc_btn5 = (RelativeLayout) findViewById(R.id.calc_btn5);
+        calc_btn5 = findViewById(R.id.calc_btn5);
         calc_btn5.setOnClickListener(this);
-        calc_btn6 = (RelativeLayout) findViewById(R.id.calc_btn6);
+        calc_btn6 = findViewById(R.id.calc_btn6);
         calc_btn6.setOnClickListener(this);
 
     }

@@ -57,12 +57,12 @@ public class Diamond_dta_Act extends AppCompatActivity implements View.OnClickLi
         String s = getResources().getString(R.string.tips2);
         // FROM_HTML_MODE_COMPACT needs API 24 (N). Older devices use the one-argument fromHtml.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            textView = (TextView) findViewById(R.id.text_tips2);
+            textView = findViewById(R.id.text_tips2);
             spanned = Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT);
 
 
         } else {
-            textView = (TextView) findViewById(R.id.text_tips2);
+            textView = findViewById(R.id.text_tips2);
             spanned = Html.fromHtml(s);
         }
 

@@ -6,7 +6,6 @@ import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,12 +38,12 @@ public class Vehicles_Details extends AppCompatActivity {
         if (savedInstanceState != null) {
             Vehicles_act.Vehicles_ID = savedInstanceState.getInt("Vehicles_ID");
         }
-        vehiclesDetailsBinding = (ActivityJVehiclesDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_j__vehicles__details);
+        vehiclesDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_j__vehicles__details);
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeAdd(Vehicles_Details.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(Vehicles_Details.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
         // This layout has a second ad container and banner pair, filled the same way as the first.
-        CommonAds.NativeAdd(Vehicles_Details.this, (RelativeLayout) findViewById(R.id.adsContainer1), (RelativeLayout) findViewById(R.id.rlBanner1));
+        CommonAds.NativeAdd(Vehicles_Details.this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,12 +87,12 @@ public class Vehicles_Details extends AppCompatActivity {
         if (sdkVersion >= Build.VERSION_CODES.N) {
             ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(title, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST));
             ((TextView) findViewById(R.id.title)).setSelected(true);
-            textView = (TextView) findViewById(R.id.text_data);
+            textView = findViewById(R.id.text_data);
             spanned = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST);
         } else {
             ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(title));
             ((TextView) findViewById(R.id.title)).setSelected(true);
-            textView = (TextView) findViewById(R.id.text_data);
+            textView = findViewById(R.id.text_data);
             spanned = Html.fromHtml(description);
         }
         textView.setText(spanned);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -36,12 +35,12 @@ public class Vehicles_act extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vehiclesBinding = (ActivityJVehiclesBinding) DataBindingUtil.setContentView(this, R.layout.activity_j__vehicles);
+        vehiclesBinding = DataBindingUtil.setContentView(this, R.layout.activity_j__vehicles);
         bindview();
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeAdd(Vehicles_act.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
-        CommonAds.NativeAdd(Vehicles_act.this, (RelativeLayout) findViewById(R.id.adsContainer1), (RelativeLayout) findViewById(R.id.rlBanner1));
+        CommonAds.NativeAdd(Vehicles_act.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(Vehicles_act.this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -38,9 +37,9 @@ public class Weapon_Act extends AppCompatActivity implements View.OnClickListene
 
         // Three native ad slots, each a container paired with its banner layout. The ids must
         // exist in activity_j__weapons, or findViewById returns null.
-        CommonAds.NativeAdd(this,(RelativeLayout)findViewById(R.id.adsContainer),(RelativeLayout)findViewById(R.id.rlBanner));
-        CommonAds.NativeAdd(this,(RelativeLayout)findViewById(R.id.adsContainer1),(RelativeLayout)findViewById(R.id.rlBanner1));
-        CommonAds.NativeAdd(this,(RelativeLayout)findViewById(R.id.adsContainer2),(RelativeLayout)findViewById(R.id.rlBanner2));
+        CommonAds.NativeAdd(this,findViewById(R.id.adsContainer),findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(this,findViewById(R.id.adsContainer1),findViewById(R.id.rlBanner1));
+        CommonAds.NativeAdd(this,findViewById(R.id.adsContainer2),findViewById(R.id.rlBanner2));
     }
     /**
      * Sends all twenty weapon views to onClick below. A view added here needs a matching case

@@ -2,7 +2,6 @@ package com.dalvonex.sixguidefreediamond.Diamond_Guide;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -39,8 +38,8 @@ public class Weapons_Details_Act extends AppCompatActivity {
 
         // Two native ad slots, each container paired with its banner layout. The ids must exist in
         // activity_j__weapons_details.
-        CommonAds.NativeAdd(this,(RelativeLayout)findViewById(R.id.adsContainer),(RelativeLayout)findViewById(R.id.rlBanner));
-        CommonAds.NativeAdd(this,(RelativeLayout)findViewById(R.id.adsContainer1),(RelativeLayout)findViewById(R.id.rlBanner1));
+        CommonAds.NativeAdd(this,findViewById(R.id.adsContainer),findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(this,findViewById(R.id.adsContainer1),findViewById(R.id.rlBanner1));
 
         // weapon_id is read only here, at creation, so later changes do not update a screen
         // already open. Values 1 to 20 follow the numbering in Weapon_Act.onClick, e.g. 4 gives

@@ -48,8 +48,8 @@ public class ExitActivity extends Activity {
         CommonAds.NativeBannerAds(ExitActivity.this,findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
 
         counter=0;
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
         final Animation animation1 = new AlphaAnimation(0.0f, 1.0f);
         animation1.setDuration(500);
         animation1.setStartOffset(20);
@@ -78,7 +78,7 @@ public class ExitActivity extends Activity {
             txt_no_internet.setVisibility(View.VISIBLE);
         }
 
-        home = (LinearLayout) findViewById(R.id.home);
+        home = findViewById(R.id.home);
 
         // This activity is not finished here, so it stays in the back stack beneath MainMenu_Act.
         home.setOnClickListener(new View.OnClickListener() {
@@ -118,11 +118,11 @@ public class ExitActivity extends Activity {
 
         CommonAds.NativeAdd(ExitActivity.this,dialog1.findViewById(R.id.adsContainer),dialog1.findViewById(R.id.rlBanner));
 
-        TextView yes = (TextView) dialog1.findViewById(R.id.yes);
+        TextView yes = dialog1.findViewById(R.id.yes);
 
-        TextView home = (TextView) dialog1.findViewById(R.id.home);
+        TextView home = dialog1.findViewById(R.id.home);
 
-        TextView no = (TextView) dialog1.findViewById(R.id.no);
+        TextView no = dialog1.findViewById(R.id.no);
 
         home.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,10 +47,10 @@ public class SkipActivity extends Activity {
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(SkipActivity.this);
         CommonAds.NativeBannerAds(SkipActivity.this, findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_skip = (LinearLayout) findViewById(R.id.txt_skip);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
-        recycler_view1 = (RecyclerView) findViewById(R.id.recycler_view1);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_skip = findViewById(R.id.txt_skip);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
+        recycler_view1 = findViewById(R.id.recycler_view1);
         recycler_view1.setLayoutManager(new LinearLayoutManager(
                 SkipActivity.this, LinearLayoutManager.HORIZONTAL, false));
 

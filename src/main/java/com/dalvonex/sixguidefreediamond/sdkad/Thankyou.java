@@ -29,9 +29,9 @@ public class Thankyou extends AppCompatActivity {
         RelativeLayout adsContainer = findViewById(R.id.adsContainer);
         RelativeLayout rlBanner = findViewById(R.id.rlBanner);
         CommonAds.NativeAdd(Thankyou.this,adsContainer,rlBanner);
-        TextView yes_exit = (TextView) findViewById(R.id.yes_exit);
-        TextView submit = (TextView) findViewById(R.id.submit);
-        LinearLayout rate_dialog = (LinearLayout) findViewById(R.id.rate_dialog);
+        TextView yes_exit = findViewById(R.id.yes_exit);
+        TextView submit = findViewById(R.id.submit);
+        LinearLayout rate_dialog = findViewById(R.id.rate_dialog);
 
 
         submit.setOnClickListener(new View.OnClickListener() {
