@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -82,8 +81,7 @@ public class MainMenu_Act extends AppCompatActivity {
         colors.clear();
         // Each adapter entry gets one tag, either 3 or 4, since nextInt(2) returns 0 or 1.
         for (int i = 0; i < Common.crossPlatformData.size(); i++) {
-            Random r = new Random();
-            int randomNum = r.nextInt(2) + 3;
+            int randomNum = new Random().nextInt(2) + 3;
             colors.add("" + randomNum);
         }
         // The strip is hidden when there is nothing to promote. This matches the offline or
@@ -137,13 +135,10 @@ public class MainMenu_Act extends AppCompatActivity {
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        RelativeLayout bannerContainer = dialog.findViewById(R.id.adsContainer);
-        RelativeLayout loadingView = dialog.findViewById(R.id.rlBanner);
-        CommonAds.NativeAdd(this, bannerContainer, loadingView);
+        CommonAds.NativeAdd(this, dialog.findViewById(R.id.adsContainer), dialog.findViewById(R.id.rlBanner));
         final TextView yes = dialog.findViewById(R.id.yes);
-        TextView rlbtnHome = dialog.findViewById(R.id.home);
         final TextView no = dialog.findViewById(R.id.no);
-        rlbtnHome.setVisibility(View.GONE);
+        dialog.findViewById(R.id.home).setVisibility(View.GONE);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

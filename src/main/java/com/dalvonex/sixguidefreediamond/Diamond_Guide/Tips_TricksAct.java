@@ -3,7 +3,6 @@ package com.dalvonex.sixguidefreediamond.Diamond_Guide;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,12 +36,8 @@ public class Tips_TricksAct extends AppCompatActivity implements View.OnClickLis
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
         // Two separate native ad slots, each a container paired with its own loading view.
-        RelativeLayout bannerContainer = findViewById(R.id.adsContainer);
-        RelativeLayout loadingView = findViewById(R.id.rlBanner);
-        CommonAds.NativeAdd(this, bannerContainer, loadingView);
-        RelativeLayout bannerContainer1 = findViewById(R.id.adsContainer1);
-        RelativeLayout loadingView1 = findViewById(R.id.rlBanner1);
-        CommonAds.NativeAdd(this, bannerContainer1, loadingView1);
+        CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
 
     }
 
@@ -64,28 +59,24 @@ public class Tips_TricksAct extends AppCompatActivity implements View.OnClickLis
             case R.id.tt1:
 
                 TIPS = 1;
-                Intent intent1 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent1);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
                 break;
             case R.id.tt2:
 
                 TIPS = 2;
-                Intent intent2 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent2);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
                 break;
             case R.id.tt3:
 
                 TIPS = 3;
-                Intent intent3 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent3);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
 
 
                 break;
             case R.id.tt4:
 
                 TIPS = 4;
-                Intent intent4 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent4);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
 
 
                 break;
@@ -94,8 +85,7 @@ public class Tips_TricksAct extends AppCompatActivity implements View.OnClickLis
 
 
                 TIPS = 5;
-                Intent intent5 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent5);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
 
 
                 break;
@@ -103,8 +93,7 @@ public class Tips_TricksAct extends AppCompatActivity implements View.OnClickLis
             case R.id.tt6:
 
                 TIPS = 6;
-                Intent intent6 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent6);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
 
 
                 break;
@@ -112,8 +101,7 @@ public class Tips_TricksAct extends AppCompatActivity implements View.OnClickLis
             case R.id.tt7:
 
                 TIPS = 7;
-                Intent intent7 = new Intent(Tips_TricksAct.this, TripAndTrick_Details.class);
-                startActivity(intent7);
+                startActivity(new Intent(Tips_TricksAct.this, TripAndTrick_Details.class));
 
                 break;
 

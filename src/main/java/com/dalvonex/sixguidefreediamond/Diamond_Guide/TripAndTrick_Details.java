@@ -59,10 +59,9 @@ public class TripAndTrick_Details extends AppCompatActivity {
         // The engine starts asynchronously. The language is applied only when onInit reports a
         // status other than ERROR.
         speech = new TextToSpeech(getApplicationContext(), new TripAndTrickTtsInitListener());
-        TextView textView = findViewById(R.id.title);
         // A marquee-ellipsized TextView scrolls only while it is selected or focused, so this line
         // makes a long title scroll.
-        textView.setSelected(true);
+        findViewById(R.id.title).setSelected(true);
         tripAndTrickDetailsBinding.mute.setOnClickListener(new TripAndTrickMuteListener());
         tripAndTrickDetailsBinding.unmute.setOnClickListener(new TripAndTrickUnmuteListener());
         tripAndTrickDetailsBinding.tvPrev.setOnClickListener(new View.OnClickListener() {
@@ -150,9 +149,7 @@ public class TripAndTrick_Details extends AppCompatActivity {
         public void onClick(View v) {
             tripAndTrickDetailsBinding.unmute.setVisibility(View.VISIBLE);
             tripAndTrickDetailsBinding.mute.setVisibility(View.GONE);
-            TextView tv = findViewById(R.id.text_data);
-            String toSpeak = tv.getText().toString();
-            speech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+            speech.speak(((TextView) findViewById(R.id.text_data)).getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

@@ -128,9 +128,7 @@ public class Vehicles_Details extends AppCompatActivity {
         public void onClick(View v) {
             vehiclesDetailsBinding.unmute.setVisibility(View.VISIBLE);
             vehiclesDetailsBinding.mute.setVisibility(View.GONE);
-            TextView tv = findViewById(R.id.text_data);
-            String toSpeak = tv.getText().toString();
-            speech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+            speech.speak(((TextView) findViewById(R.id.text_data)).getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

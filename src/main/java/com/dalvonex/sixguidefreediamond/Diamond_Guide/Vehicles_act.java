@@ -72,38 +72,31 @@ public class Vehicles_act extends AppCompatActivity implements View.OnClickListe
         switch (id) {
             case R.id.amphibian:
                 Vehicles_ID = 4;
-                Intent i = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(i);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
             case R.id.militaryjeep:
                 Vehicles_ID = 5;
-                Intent a = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(a);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
             case R.id.monstercar:
                 Vehicles_ID = 2;
-                Intent v1 = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(v1);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
             case R.id.motorcycle:
                 Vehicles_ID = 3;
-                Intent v2 = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(v2);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
             case R.id.sportscar:
                 Vehicles_ID = 1;
-                Intent v3 = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(v3);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
             case R.id.tuktuk:
                 Vehicles_ID = 6;
-                Intent v4 = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(v4);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
             case R.id.van:
                 Vehicles_ID = 7;
-                Intent v5 = new Intent(Vehicles_act.this, Vehicles_Details.class);
-                startActivity(v5);
+                startActivity(new Intent(Vehicles_act.this, Vehicles_Details.class));
                 break;
         }
     }

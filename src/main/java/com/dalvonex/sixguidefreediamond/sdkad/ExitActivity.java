@@ -70,8 +70,7 @@ public class ExitActivity extends Activity {
         }
         // With no entries the grid gets no adapter and txt_no_internet is shown in its place.
         if (Common.crossPlatformData != null && !Common.crossPlatformData.isEmpty()) {
-            AppDataAdapter da = new AppDataAdapter(ExitActivity.this, Common.crossPlatformData, colors);
-            recycler_view.setAdapter(da);
+            recycler_view.setAdapter(new AppDataAdapter(ExitActivity.this, Common.crossPlatformData, colors));
             txt_no_internet.setVisibility(View.GONE);
 
         } else {
@@ -85,9 +84,7 @@ public class ExitActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent ii = new Intent(getApplicationContext(), MainMenu_Act.class);
-                ii.putExtra("my_boolean_key", true);
-                startActivity(ii);
+                startActivity(new Intent(getApplicationContext(), MainMenu_Act.class).putExtra("my_boolean_key", true));
 
             }
         });
@@ -129,9 +126,7 @@ public class ExitActivity extends Activity {
             public void onClick(View v) {
                 dialog1.dismiss();
 
-                Intent ii = new Intent(getApplicationContext(), MainMenu_Act.class);
-                ii.putExtra("my_boolean_key", true);
-                startActivity(ii);
+                startActivity(new Intent(getApplicationContext(), MainMenu_Act.class).putExtra("my_boolean_key", true));
 
             }
         });
@@ -155,8 +150,7 @@ public class ExitActivity extends Activity {
                     }
                 }
 
-                Intent ii = new Intent(ExitActivity.this, Thankyou.class);
-                startActivity(ii);
+                startActivity(new Intent(ExitActivity.this, Thankyou.class));
                 dialog1.dismiss();
 
             }

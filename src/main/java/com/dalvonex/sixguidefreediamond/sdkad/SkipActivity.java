@@ -85,9 +85,7 @@ public class SkipActivity extends Activity {
         txt_skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ii = new Intent(getApplicationContext(), MainMenu_Act.class);
-                ii.putExtra("my_boolean_key", true);
-                startActivity(ii);
+                startActivity(new Intent(getApplicationContext(), MainMenu_Act.class).putExtra("my_boolean_key", true));
             }
         });
 

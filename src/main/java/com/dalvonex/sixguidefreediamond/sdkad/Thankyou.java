@@ -3,7 +3,6 @@ package com.dalvonex.sixguidefreediamond.sdkad;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +25,7 @@ public class Thankyou extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        RelativeLayout adsContainer = findViewById(R.id.adsContainer);
-        RelativeLayout rlBanner = findViewById(R.id.rlBanner);
-        CommonAds.NativeAdd(Thankyou.this,adsContainer,rlBanner);
+        CommonAds.NativeAdd(Thankyou.this,findViewById(R.id.adsContainer),findViewById(R.id.rlBanner));
         TextView yes_exit = findViewById(R.id.yes_exit);
         TextView submit = findViewById(R.id.submit);
         LinearLayout rate_dialog = findViewById(R.id.rate_dialog);
