@@ -32,7 +32,7 @@ public class TripAndTrick_Details extends AppCompatActivity {
      * This is read once per instance. setText uses it to choose between the flagged and the
      * one-argument Html.fromHtml forms.
      */
-    int sdkVersion = android.os.Build.VERSION.SDK_INT;
+    int sdkVersion = Build.VERSION.SDK_INT;
     ActivityTripAndTrickDetailsBinding tripAndTrickDetailsBinding;
     public TextToSpeech speech;
     public String title, description;

@@ -27,7 +27,7 @@ public class Vehicles_Details extends AppCompatActivity {
     public TextToSpeech speech;
     public String title, description;
     TextView textView;
-    int sdkVersion = android.os.Build.VERSION.SDK_INT;
+    int sdkVersion = Build.VERSION.SDK_INT;
     Spanned spanned;
 
     @Override
