@@ -110,10 +110,8 @@ public class AllInterstitialAdPriority0 {
             });
             facebookAd.show();
             facebookAd = null;
-        } else if (!AllAdsKeyPlace.videoAds.isEmpty()) {
-            AllVideoIntertitialAds.ShowVideoInterstitialAd(activity, tag, adsClose);
         } else {
-            adsClose.onAdsClose();
+            AllVideoIntertitialAds.ShowVideoInterstitialAd(activity, tag, adsClose);
         }
     }
 }
